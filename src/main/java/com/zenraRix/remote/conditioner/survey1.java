@@ -25,7 +25,7 @@ public class survey1 extends AppCompatActivity {
 
         // If the layout has no view with this id, findViewById returns null and loadAd below
         // throws.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
@@ -48,7 +48,7 @@ public class survey1 extends AppCompatActivity {
 
 
 
-        male=(Button)findViewById(R.id.male);
+        male=findViewById(R.id.male);
         male.setOnClickListener(new Button.OnClickListener(){
 
             @Override
@@ -61,7 +61,7 @@ public class survey1 extends AppCompatActivity {
             }
         });
         // The resource id is spelled femal and must match the layout.
-        female=(Button)findViewById(R.id.femal);
+        female=findViewById(R.id.femal);
         female.setOnClickListener(new Button.OnClickListener(){
 
             @Override
